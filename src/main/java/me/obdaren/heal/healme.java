@@ -23,10 +23,10 @@ public class healme implements CommandExecutor {
 					return false;
 				}
 				targetplayer.setHealth(20);
-				player.sendMessage(ChatColor.GOLD + "You have been healed by the power of sports!");
+				targetplayer.sendMessage(ChatColor.GOLD + "You have been healed by the power of sports!");
 			}
 		}
-		return false;
+		return true;
 		
 	}
 }
