@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {}
