@@ -12,7 +12,7 @@ public class Nuke implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		if (commandLabel.equalsIgnoreCase("nuke")) {
+		if (commandLabel.equalsIgnoreCase("nuke") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if (args.length == 0) {
 				Location loc = p.getLocation();

@@ -11,6 +11,7 @@ public class gamemode implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("gm")) {
 			if (args.length == 0) {

@@ -10,6 +10,7 @@ public class healme implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("healme") || commandLabel.equalsIgnoreCase("hm")) {
 			if (args.length == 0) {

@@ -10,12 +10,12 @@ import org.bukkit.entity.Player;
 public class tpall implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			String[] args) {
-		if (cmd.getName().equalsIgnoreCase("tpall")) {
+		if (cmd.getName().equalsIgnoreCase("tpall") && sender instanceof Player) {
 			final Player s = (Player) sender;
 			for (Player player : this.getServer().getOnlinePlayers()) {
 				player.teleport(s.getLocation());
-				player.sendMessage(ChatColor.LIGHT_PURPLE + "All players are being teleported to you! ");
 			}
+			s.sendMessage(ChatColor.LIGHT_PURPLE + "All players are being teleported to you! ");
 			return true;
 		}
 		return false;
