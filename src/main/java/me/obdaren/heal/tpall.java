@@ -12,17 +12,13 @@ public class tpall implements CommandExecutor {
 			String[] args) {
 		if (cmd.getName().equalsIgnoreCase("tpall") && sender instanceof Player) {
 			final Player s = (Player) sender;
-			for (Player player : this.getServer().getOnlinePlayers()) {
+			for (Player player : Bukkit.getOnlinePlayers()) {
 				player.teleport(s.getLocation());
 			}
 			s.sendMessage(ChatColor.LIGHT_PURPLE + "All players are being teleported to you! ");
 			return true;
 		}
 		return false;
-	}
-
-	private Bukkit getServer() {
-		return null;
 	}
 
 }
